@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
     renbemex.ebmwebsourcing.com.soa.model.node.ObjectFactory.class,
     org.oasis_open.docs.wsn.t_1.ObjectFactory.class,
     renbemex.ebmwebsourcing.com.soa.model.component.ObjectFactory.class,
-    easybox.renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
+    renbemex.petalslink.com.soa.model.datatype._1.ObjectFactory.class,
     org.oasis_open.docs.wsrf.bf_2.ObjectFactory.class,
     org.oasis_open.docs.wsrf.r_2.ObjectFactory.class,
     org.oasis_open.docs.wsn.b_2.ObjectFactory.class,

@@ -1,0 +1,18 @@
+package renbemex.ebmwebsourcing.com.soa.model.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getProviderEndpoints", namespace = "http://com.ebmwebsourcing.renbemex/soa/model/service")
+public class GetProviderEndpoints {
+
+
+}

@@ -1,0 +1,18 @@
+package renbemex.petalslink.com.soa.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProviderEndpointType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProviderEndpointType")
+public class ProviderEndpointType
+    extends ClientEndpointType
+{
+
+
+}

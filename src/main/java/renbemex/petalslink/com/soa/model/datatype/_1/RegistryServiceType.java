@@ -1,0 +1,16 @@
+package renbemex.petalslink.com.soa.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RegistryServiceType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegistryServiceType")
+public class RegistryServiceType {
+
+
+}
