@@ -85,8 +85,8 @@ public class SoapTest {
         ServiceBehaviourItf client = publishAndConnect(new ThreeProviders(), new QName(NS, "ServiceBehaviourService"), ServiceBehaviourItf.class);
         GetProviderEndpointsResponse response = client.getProviderEndpoints(new GetProviderEndpoints());
         assertEquals(3, response.getProviderEndpoint().size());
-        for (Object endpoint : response.getProviderEndpoint()) {
-            assertSame(ProviderEndpointType.class, endpoint.getClass());
+        for (ProviderEndpointType provider : response.getProviderEndpoint()) {
+            assertSame(ProviderEndpointType.class, provider.getClass());
         }
     }
 
